@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    /** Bad Omen. */
+    public static final MobEffect f_19594_ = new MobEffect("effect.minecraft.bad_omen");
+}
