@@ -1,4 +1,4 @@
-// Minecraft stand-in: sounds by id.
+// Stand-in: sounds by id.
 package net.minecraft.sounds;
 
 public class SoundEvents {

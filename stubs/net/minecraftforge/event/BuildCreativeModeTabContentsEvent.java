@@ -1,12 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.item.*;
 
-public record BuildCreativeModeTabContentsEvent(String getTabKey, List<ItemStack> entries) implements Event {
-    /** Accept an entry into the tab. */
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<ItemStack> entries) {
     public void m_246342_(ItemStack stack) { entries.add(stack); }
 }

@@ -1,11 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
@@ -17,6 +16,5 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
         return new RegistryObject<>(registry, modid + ":" + name);
     }
 
-    /** Makes the entries and puts them in the registry at once. */
     public void register(IEventBus bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
 }

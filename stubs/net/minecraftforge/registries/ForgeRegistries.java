@@ -1,10 +1,9 @@
-// Forge stand-in: entries by namespace:name.
+// Stand-in: entries by namespace:name.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
     public static final Map<String, Item> ITEMS = new LinkedHashMap<>();

@@ -1,12 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
+import java.util.*;
 
 public record RegistryObject<T>(Map<String, T> registry, String id) {
-    public T get() {
-        T value = registry.get(id);
-        if (value == null) throw new IllegalStateException("Registry Object not present: " + id);
-        return value;
-    }
+    public T get() { return Objects.requireNonNull(registry.get(id), "Not registered yet: " + id); }
 }

@@ -1,20 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class Item {
-    public final int maxStackSize;
-
-    public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
-
+    public Item(Properties properties) {}
     public abstract int m_8105_(ItemStack stack);
     public abstract UseAnim m_6164_(ItemStack stack);
     public abstract InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand);
@@ -23,7 +19,7 @@ public abstract class Item {
     public abstract void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag);
 
     public static class Properties {
-        private int maxStackSize = 64;
+        public int maxStackSize = 64;
 
         public Properties m_41487_(int size) { maxStackSize = size; return this; }
     }

@@ -1,25 +1,14 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public class ItemStack {
     public final Item item;
     public int count = 1;
     public CompoundTag tag;
-
     public ItemStack(Item item) { this.item = item; }
-
     public boolean m_150930_(Item other) { return item == other; }
-
     public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
-
     public void m_41774_(int amount) { count -= amount; }
-
-    public ItemStack copy() {
-        ItemStack copy = new ItemStack(item);
-        copy.count = count;
-        if (tag != null) copy.m_41784_().putAll(tag);
-        return copy;
-    }
 }

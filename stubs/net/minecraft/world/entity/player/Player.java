@@ -1,14 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
-    /** The stacks in its hand and in use. */
-    public ItemStack hand, using;
-
+    public ItemStack hand;
     public Abilities m_150110_() { return abilities; }
 
     /** Its block position. */

@@ -1,8 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 
-public record LivingDeathEvent(LivingEntity getEntity, DamageSource getSource, boolean isCanceled) implements Event {}
+public record LivingDeathEvent(LivingEntity getEntity, DamageSource getSource, boolean isCanceled) {}

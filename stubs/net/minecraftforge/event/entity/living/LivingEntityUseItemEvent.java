@@ -1,10 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface LivingEntityUseItemEvent {
-    record Finish(LivingEntity getEntity, ItemStack getItem) implements Event {}
+    record Finish(LivingEntity getEntity, ItemStack getItem) {}
 }
