@@ -81,9 +81,9 @@ public class OminousPotionTest {
 
     @Test
     public void tooltipShowsTheClampedLevel() {
-        assertEquals("effect.minecraft.bad_omen III (1:40:00)", tooltip(3));
-        assertEquals("effect.minecraft.bad_omen V (1:40:00)", tooltip(9));
-        assertEquals("effect.minecraft.bad_omen (1:40:00)", tooltip(0));
+        assertEquals("effect.minecraft.bad_omen III (1:40)", tooltip(3));
+        assertEquals("effect.minecraft.bad_omen V (1:40)", tooltip(9));
+        assertEquals("effect.minecraft.bad_omen (1:40)", tooltip(0));
     }
 
     static ServerPlayer killCaptain(Pillager captain) {

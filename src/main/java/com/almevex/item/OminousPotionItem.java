@@ -96,8 +96,8 @@ public class OminousPotionItem extends Item {
             name = name.m_6881_().m_130946_(" " + roman);
         }
 
-        // The duration text is fixed and is not derived from the 2000 ticks.
-        Component duration = Component.m_237113_(" (1:40:00)").m_130940_(ChatFormatting.BLUE);
+        // The duration text is fixed, and shows the 2000 ticks as minutes:seconds.
+        Component duration = Component.m_237113_(" (1:40)").m_130940_(ChatFormatting.BLUE);
         Component fullLine = name.m_6881_().m_130940_(ChatFormatting.BLUE).m_7220_(duration);
 
         tooltip.add(fullLine);
