@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean consumed, T getObject) {}
+public record InteractionResultHolder<T>(T getObject) {}

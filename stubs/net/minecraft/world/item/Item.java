@@ -19,8 +19,7 @@ public abstract class Item {
     public abstract void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag);
 
     public static class Properties {
-        public int maxStackSize = 64;
-
-        public Properties m_41487_(int size) { maxStackSize = size; return this; }
+        /** Max stack size; the stand-in keeps no limit. */
+        public Properties m_41487_(int size) { return this; }
     }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ItemUtils {
     public static InteractionResultHolder<ItemStack> m_150959_(Level level, Player player, InteractionHand hand) {
-        return new InteractionResultHolder<>(true, player.hand);
+        return new InteractionResultHolder<>(player.hand);
     }
 }
