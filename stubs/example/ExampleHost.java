@@ -21,11 +21,16 @@ public class ExampleHost {
                     ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
     }
 
+    /** The entries the mod adds to a creative tab. */
+    public static List<ItemStack> tab(String key) {
+        var tab = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+        FMLJavaModLoadingContext.get().getModEventBus().post(tab);
+        return tab.entries();
+    }
+
     public static void main(String[] args) {
         load();
         System.out.println("Items: " + ForgeRegistries.ITEMS.keySet());
-        var tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, new ArrayList<>());
-        FMLJavaModLoadingContext.get().getModEventBus().post(tab);
-        tab.entries().forEach(s -> System.out.println("Food & Drinks: " + s.tag));
+        tab(CreativeModeTabs.f_256839_).forEach(s -> System.out.println("Food & Drinks: " + s.tag));
     }
 }

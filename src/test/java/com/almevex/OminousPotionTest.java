@@ -16,9 +16,7 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.living.*;
-import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.junit.*;
 
@@ -41,9 +39,7 @@ public class OminousPotionTest {
     static int level(ItemStack stack) { return stack.item == potion ? stack.tag.get(OminousPotionItem.LEVEL_TAG) : 0; }
 
     static List<Integer> tab(String key) {
-        var tab = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-        FMLJavaModLoadingContext.get().getModEventBus().post(tab);
-        return tab.entries().stream().map(OminousPotionTest::level).toList();
+        return ExampleHost.tab(key).stream().map(OminousPotionTest::level).toList();
     }
 
     @Test
