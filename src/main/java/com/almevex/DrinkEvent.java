@@ -9,8 +9,8 @@ import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Instance method with no subscriber annotation, so it only fires once an instance is registered
- * on the event bus.
+ * Instance method in a class with no subscriber annotation, so it only fires once an instance
+ * is registered on the event bus.
  */
 public class DrinkEvent {
     @SubscribeEvent
